@@ -1,0 +1,4 @@
+package students.examples.gg.options;
+
+public class Options {
+}

@@ -1,0 +1,4 @@
+package students.examples.gg.result;
+
+public class Result {
+}

@@ -1,0 +1,4 @@
+package students.examples.gg.appbuilder.options;
+
+public class Options {
+}
